@@ -45,6 +45,8 @@ public final class Host {
             "(proxy [javax.swing.DefaultListCellRenderer] [])"});
         all.add(new Object[] {"DefaultTreeCellRenderer", "seesaw.cells",
             "(proxy [javax.swing.tree.DefaultTreeCellRenderer] [])"});
+        all.add(new Object[] {"TextEditorPane", "nightshell.seesaw.editors",
+            "(proxy [org.fife.ui.rsyntaxtextarea.TextEditorPane] [0 false])"});
         return all;
     }
 
