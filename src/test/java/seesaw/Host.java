@@ -34,7 +34,7 @@ public final class Host {
     private Host() {
     }
 
-    /** The proxy forms of every class: {namespace, form}, with no methods mapped. */
+    /** Every class as {name, namespace, proxy form}, with no methods mapped. */
     static List<Object[]> allClasses() {
         List<Object[]> all = new ArrayList<>();
         for (String name : TAGGED)
@@ -83,7 +83,7 @@ public final class Host {
         return out;
     }
 
-    /** A value of type t, different for each variant and position, built without running code. */
+    /** A value of type t, different for each variant and position, made without running its constructors. */
     static Object sample(Class<?> t, int variant, int position) throws Exception {
         int n = 10 * variant + position + 3;
         if (t == int.class) return n;
